@@ -1,0 +1,5 @@
+package com.daldalor.util;
+
+public enum QuadTablePart {
+    FRONTLEFT, FRONTRIGHT, BACKLEFT, BACKRIGHT
+}
