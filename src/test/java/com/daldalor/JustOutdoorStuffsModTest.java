@@ -46,6 +46,8 @@ public class JustOutdoorStuffsModTest {
     @Test
     public void chairSeatsOnePlayerWithEmptyHandUntilBroken() {
         class_2680 chair = place("chair", pos);
+        class_1937 client = new class_1937(true, null);
+        assertEquals(class_1269.field_5811, chair.block().method_9534(chair, client, pos, player, class_1268.field_5808, new class_3965(pos)));
         assertEquals(class_2350.field_11039, chair.method_26186(class_2470.field_11463).method_11654(ChairBlock.FACING));
         assertEquals(class_2350.field_11043, chair.block().method_9569(chair, class_2415.field_11300).method_11654(ChairBlock.FACING));
         assertEquals(class_259.method_1081(0.125, 0, 0.0625, 0.875, 1, 0.875), outline(pos));
