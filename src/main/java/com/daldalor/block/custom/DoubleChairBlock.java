@@ -35,7 +35,7 @@ public class DoubleChairBlock extends DoubleTableBlock {
         class_2338 hitPos = hit.method_17777();
         // Only sit down on a free seat with an empty main hand
         if (!SitUtil.isOccupied(world, hitPos) && player.method_6047().method_7960()) {
-            SitEntity sit = (SitEntity) JustOutdoorStuffsMod.SIT_ENTITY_TYPE.method_5883(world);
+            SitEntity sit = JustOutdoorStuffsMod.SIT_ENTITY_TYPE.method_5883(world);
             sit.method_30634(hitPos.method_10263() + 0.5, hitPos.method_10264() + sitHeight, hitPos.method_10260() + 0.5);
 
             if (SitUtil.addSitEntity(world, hitPos, sit, player.method_24515())) {

@@ -12,7 +12,7 @@ public class DoubleTableBlock extends class_2383 {
 
     public DoubleTableBlock(class_4970.class_2251 settings, class_265 voxelShape) {
         super(settings);
-        this.method_9590((this.field_10647.method_11664()).method_11657(PART, LongTablePart.FOOT));
+        this.method_9590(this.field_10647.method_11664().method_11657(PART, LongTablePart.FOOT));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class QuadTableBlock extends class_2383 {
     public QuadTableBlock(class_4970.class_2251 settings, class_265 voxelShape) {
         super(settings);
         this.SHAPE = voxelShape;
-        this.method_9590((this.field_10647.method_11664()).method_11657(PART, QuadTablePart.FRONTLEFT));
+        this.method_9590(this.field_10647.method_11664().method_11657(PART, QuadTablePart.FRONTLEFT));
     }
 
     @Override
