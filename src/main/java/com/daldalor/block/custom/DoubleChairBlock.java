@@ -50,11 +50,11 @@ public class DoubleChairBlock extends DoubleTableBlock {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 
-        class_265 t = VoxelHelper.rotateShape(class_2350.field_11043, state.method_11654(field_11177).method_10153(), SHAPE);
+        class_265 shape = VoxelHelper.rotateShape(class_2350.field_11043, state.method_11654(field_11177).method_10153(), SHAPE);
         if (state.method_11654(PART) == LongTablePart.FOOT) {
-            return t;
+            return shape;
         } else {
-            return VoxelHelper.mirrorShapeHorizontally(state.method_11654(field_11177), t);
+            return VoxelHelper.mirrorShapeHorizontally(state.method_11654(field_11177), shape);
         }
     }
 }
