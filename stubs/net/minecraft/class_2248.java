@@ -5,6 +5,7 @@ public class class_2248 extends class_4970 {
 
     protected final class_2689 field_10647;
     private class_2680 defaultState;
+    public static final int field_31036 = 3, field_31032 = 32;
 
     public class_2248(class_4970.class_2251 s) {
         class_2689.class_2690<class_2248, class_2680> b = new class_2689.class_2690<>();

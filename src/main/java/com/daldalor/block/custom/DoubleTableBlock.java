@@ -32,7 +32,7 @@ public class DoubleTableBlock extends class_2383 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         super.method_9567(world, pos, state, placer, itemStack);
         if (!world.field_9236) {
-            world.method_8652(pos.method_10093(state.method_11654(field_11177).method_10170()), state.method_11657(PART, LongTablePart.HEAD), 3);
+            world.method_8652(pos.method_10093(state.method_11654(field_11177).method_10170()), state.method_11657(PART, LongTablePart.HEAD), field_31036);
         }
     }
 

@@ -74,12 +74,12 @@ public class QuadTableBlock extends class_2383 {
             class_2338 backRightBlockPos = backLeftBlockPos.method_10093(direction.method_10160());
             class_2338 frontRightBlockPos = backRightBlockPos.method_10093(direction);
 
-            world.method_8652(backLeftBlockPos, state.method_11657(PART, QuadTablePart.BACKLEFT).method_11657(field_11177, state.method_11654(field_11177)), 3);
-            world.method_8652(backRightBlockPos, state.method_11657(PART, QuadTablePart.BACKRIGHT).method_11657(field_11177, state.method_11654(field_11177)), 3);
-            world.method_8652(frontRightBlockPos, state.method_11657(PART, QuadTablePart.FRONTRIGHT).method_11657(field_11177, state.method_11654(field_11177)), 3);
+            world.method_8652(backLeftBlockPos, state.method_11657(PART, QuadTablePart.BACKLEFT).method_11657(field_11177, state.method_11654(field_11177)), field_31036);
+            world.method_8652(backRightBlockPos, state.method_11657(PART, QuadTablePart.BACKRIGHT).method_11657(field_11177, state.method_11654(field_11177)), field_31036);
+            world.method_8652(frontRightBlockPos, state.method_11657(PART, QuadTablePart.FRONTRIGHT).method_11657(field_11177, state.method_11654(field_11177)), field_31036);
 
             world.method_8408(pos, class_2246.field_10124);
-            state.method_30101(world, pos, 3);
+            state.method_30101(world, pos, field_31036);
         }
     }
 
@@ -106,7 +106,7 @@ public class QuadTableBlock extends class_2383 {
     private void removeBlockIfMatch(class_1937 world, class_1657 player, class_2338 pos, QuadTablePart part) {
         class_2680 posBlockState = world.method_8320(pos);
         if (posBlockState.method_27852(this) && posBlockState.method_11654(PART) == part) {
-            world.method_8652(pos, class_2246.field_10124.method_9564(), 35);
+            world.method_8652(pos, class_2246.field_10124.method_9564(), field_31036 | field_31032);
             world.method_8444(player, 2001, pos, class_2248.method_9507(posBlockState));
         }
     }
